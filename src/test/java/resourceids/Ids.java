@@ -1,7 +1,6 @@
 package resourceids;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,12 +17,10 @@ final class Ids {
         for (Class<?> inner : r.getDeclaredClasses()) {
             Map<String, Object> fields = new LinkedHashMap<>();
             for (Field f : inner.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers())) {
-                    try {
-                        fields.put(f.getName(), f.get(null));
-                    } catch (IllegalAccessException e) {
-                        throw new AssertionError(e);
-                    }
+                try {
+                    fields.put(f.getName(), f.get(null));
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
                 }
             }
             types.put(inner.getSimpleName(), fields);
